@@ -16,7 +16,7 @@ public class Base extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args)
 	{
-		Player p = (Player) sender;
+		Player p = sender instanceof Player ? (Player) sender : null;
 		
 
 		
@@ -36,6 +36,6 @@ public class Base extends JavaPlugin {
 			}
 
 		}
-		return false;
+		return true;
 	}
 }

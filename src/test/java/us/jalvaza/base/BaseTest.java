@@ -2,6 +2,7 @@ package us.jalvaza.base;
 
 import static org.junit.Assert.*;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockDamageEvent;
 import org.junit.Test;
@@ -9,8 +10,8 @@ import org.junit.Test;
 public class BaseTest {
 	Base base = new Base();
 
-	boolean send(String permission, String name) {
-		base.onCommand((Player) permission::equals, () -> name, name, new String[0]);
+	boolean send(CommandSender sender, String name) {
+		base.onCommand(sender, () -> name, name, new String[0]);
 		BlockDamageEvent event = new BlockDamageEvent();
 		((CEvents) base.getServer().listeners.get(0)).onBlockDamage(event);
 		return event.instaBreak;
@@ -19,8 +20,8 @@ public class BaseTest {
 	@Test
 	public void toggleInstantBreak() {
 		base.onEnable();
-		assertFalse(send("op", "fbon"));
-		assertTrue(send("*", "fbon"));
-		assertFalse(send("*", "fboff"));
+		assertFalse(send((Player) "op"::equals, "fbon"));
+		assertTrue(send((CommandSender) "*"::equals, "fbon"));
+		assertFalse(send((Player) "*"::equals, "fboff"));
 	}
 }
