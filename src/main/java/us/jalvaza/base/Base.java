@@ -2,7 +2,6 @@ package us.jalvaza.base;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Base extends JavaPlugin {
@@ -16,7 +15,6 @@ public class Base extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args)
 	{
-		Player p = sender instanceof Player ? (Player) sender : null;
 		
 
 		

@@ -3,7 +3,6 @@ package us.jalvaza.base;
 import static org.junit.Assert.*;
 
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockDamageEvent;
 import org.junit.Test;
 
@@ -20,8 +19,8 @@ public class BaseTest {
 	@Test
 	public void toggleInstantBreak() {
 		base.onEnable();
-		assertFalse(send((Player) "op"::equals, "fbon"));
-		assertTrue(send((CommandSender) "*"::equals, "fbon"));
-		assertFalse(send((Player) "*"::equals, "fboff"));
+		assertFalse(send("op"::equals, "fbon"));
+		assertTrue(send("*"::equals, "fbon"));
+		assertFalse(send("*"::equals, "fboff"));
 	}
 }
